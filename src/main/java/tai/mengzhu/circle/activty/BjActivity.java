@@ -99,19 +99,19 @@ public class BjActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.j().setOnClickListener(v -> onBackClicked(v));
+        topbar.addLeftBackImageButton().setOnClickListener(v -> onBackClicked(v));
         // Null when the screen is opened to add a new note.
         note = (BjModel) getIntent().getSerializableExtra("item");
         if (note != null) {
-            topbar.o("修改笔记");
+            topbar.setTitle("修改笔记");
             et_title.setText(note.title);
             et_content.setText(note.content);
             imagePath = note.path;
             Glide.with(mContext).load(imagePath).into(add_btn);
         } else {
-            topbar.o("添加笔记");
+            topbar.setTitle("添加笔记");
         }
-        topbar.n("保存", R.id.topbar_right_btn)
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn)
                 .setOnClickListener(v -> onSaveClicked(v));
         // registerForActivityResult must be called before the activity is started, so this
         // registration belongs in setup, not in the click handler.

@@ -15,10 +15,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class BjActivity_ViewBinding implements Unbinder {
   @UiThread
   public BjActivity_ViewBinding(BjActivity target, View source) {
-    target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.et_title = Utils.c(source, R.id.et_title, "field 'et_title'", EditText.class);
-    target.et_content = Utils.c(source, R.id.et_content, "field 'et_content'", EditText.class);
-    target.add_btn = Utils.c(source, R.id.add_btn, "field 'add_btn'", ImageView.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.et_title = Utils.findRequiredViewAsType(source, R.id.et_title, "field 'et_title'", EditText.class);
+    target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
+    target.add_btn = Utils.findRequiredViewAsType(source, R.id.add_btn, "field 'add_btn'", ImageView.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken;
 import butterknife.BindView;
 
 import com.erhnj.sdwertg.vcbzsd.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class Tab2ListActivity extends AdActivity {
 
   @Override
   protected void initViews() {
-    topBar.j().setOnClickListener(new View.OnClickListener() {
+    topBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
         finish();
@@ -59,7 +59,7 @@ public class Tab2ListActivity extends AdActivity {
     // Set by start(). A missing extra or null title throws at the log call below.
     DataModel listModel = (DataModel) getIntent().getSerializableExtra("item");
     Log.d("HomeListACT",listModel.title.toString());
-    topBar.o(listModel.title);
+    topBar.setTitle(listModel.title);
     // The whole of data1.json is parsed and then filtered by exact name match. No match gives an
     // empty grid, not an error.
     String s = JsonUtil.getJson("data1.json");
@@ -74,12 +74,12 @@ public class Tab2ListActivity extends AdActivity {
     }
     // Three columns, which must match the span count given to the decoration below.
     list.setLayoutManager(new GridLayoutManager(mContext, 3));
-    list.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(mContext, 0),
-        e_2.a(mContext, 10)));
+    list.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 0),
+        QMUIDisplayHelper.dp2px(mContext, 10)));
     HomeContAdapter adapter = new HomeContAdapter(R.layout.item_cont_tab3, data);
     list.setAdapter(adapter);
     // item clicks have no action
-    adapter.Y((clickedAdapter, view, position) -> {
+    adapter.setOnItemClickListener((clickedAdapter, view, position) -> {
     });
   }
 }

@@ -18,8 +18,8 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class Tab2ListActivity_ViewBinding implements Unbinder {
   @UiThread
   public Tab2ListActivity_ViewBinding(Tab2ListActivity target, View source) {
-    target.list = Utils.c(source, R.id.list, "field 'list'", RecyclerView.class);
-    target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
   }
 
   @Override

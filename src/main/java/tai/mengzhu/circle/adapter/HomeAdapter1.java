@@ -23,9 +23,9 @@ public class HomeAdapter1 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
     @Override
     protected void convert(@NonNull BaseViewHolder holder, ArticleModel s) {
         ImageView img = holder.findView(R.id.img);
-        Glide.with(o())
+        Glide.with(getContext())
                 .load(s.img)
-                .Q(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into(img);
     }
 }

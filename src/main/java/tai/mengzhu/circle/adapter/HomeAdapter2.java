@@ -23,10 +23,10 @@ public class HomeAdapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
     @Override
     protected void convert(@NonNull BaseViewHolder holder, ArticleModel s) {
         ImageView img = holder.findView(R.id.img);
-        Glide.with(o())
+        Glide.with(getContext())
                 .load(s.img)
-                .Q(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into(img);
-        holder.setText(androidx.media.R.id.title,s.title);
+        holder.setText(R.id.title,s.title);
     }
 }

@@ -26,11 +26,11 @@ public class HomeContAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder>
     @Override
     protected void convert(@NonNull BaseViewHolder holder, DataModel s) {
         ImageView img = holder.findView(R.id.img);
-        Glide.with(o())
+        Glide.with(getContext())
                 .load(s.img)
-                .c()
-                .Q(R.mipmap.ic_launcher)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into(img);
-        holder.setText(androidx.media.R.id.title,s.title);
+        holder.setText(R.id.title,s.title);
     }
 }
