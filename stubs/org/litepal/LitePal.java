@@ -16,11 +16,15 @@ public class LitePal {
         db = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null);
     }
 
+    private static boolean isColumn(Field field) {
+        return !field.getName().equals("id") && !Modifier.isStatic(field.getModifiers());
+    }
+
     private static String table(Class<?> modelClass) {
         String name = modelClass.getSimpleName().toLowerCase();
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS " + name + " (id INTEGER PRIMARY KEY");
         for (Field field : modelClass.getDeclaredFields()) {
-            if (!field.getName().equals("id") && !Modifier.isStatic(field.getModifiers())) {
+            if (isColumn(field)) {
                 sql.append(", ").append(field.getName());
             }
         }
@@ -33,7 +37,7 @@ public class LitePal {
         ContentValues values = new ContentValues();
         String table = table(model.getClass());
         for (Field field : model.getClass().getDeclaredFields()) {
-            if (!field.getName().equals("id") && !Modifier.isStatic(field.getModifiers())) {
+            if (isColumn(field)) {
                 Object value = field.get(model);
                 values.put(field.getName(), value == null ? null : value.toString());
             }
