@@ -58,18 +58,17 @@ public class Tab2ListActivity extends AdActivity {
     });
     // Set by start(). A missing extra or null title throws at the log call below.
     DataModel listModel = (DataModel) getIntent().getSerializableExtra("item");
-    Log.d("HomeListACT",listModel.title.toString());
+    Log.d("HomeListACT",listModel.title);
     topBar.setTitle(listModel.title);
     // The whole of data1.json is parsed and then filtered by exact name match. No match gives an
     // empty grid, not an error.
-    String s = JsonUtil.getJson("data1.json");
-    List<DataModel> items = new Gson().fromJson(s, new TypeToken<List<DataModel>>() {
+    List<DataModel> items = new Gson().fromJson(JsonUtil.getJson("data1.json"), new TypeToken<List<DataModel>>() {
     }.getType());
     // keep only the entries whose name matches the selected title
     List<DataModel> data = new ArrayList<>();
-    for (DataModel incident : items) {
-      if (listModel.title.equals(incident.name)) {
-        data.add(incident);
+    for (DataModel entry : items) {
+      if (listModel.title.equals(entry.name)) {
+        data.add(entry);
       }
     }
     // Three columns, which must match the span count given to the decoration below.
