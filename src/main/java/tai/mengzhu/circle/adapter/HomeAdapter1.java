@@ -21,10 +21,10 @@ public class HomeAdapter1 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, ArticleModel s) {
+    protected void convert(@NonNull BaseViewHolder holder, ArticleModel item) {
         ImageView img = holder.findView(R.id.img);
         Glide.with(getContext())
-                .load(s.img)
+                .load(item.img)
                 .placeholder(R.mipmap.ic_launcher)
                 .into(img);
     }

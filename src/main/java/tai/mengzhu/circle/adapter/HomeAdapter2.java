@@ -21,12 +21,12 @@ public class HomeAdapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, ArticleModel s) {
+    protected void convert(@NonNull BaseViewHolder holder, ArticleModel item) {
         ImageView img = holder.findView(R.id.img);
         Glide.with(getContext())
-                .load(s.img)
+                .load(item.img)
                 .placeholder(R.mipmap.ic_launcher)
                 .into(img);
-        holder.setText(R.id.title,s.title);
+        holder.setText(R.id.title,item.title);
     }
 }

@@ -24,13 +24,13 @@ public class HomeContAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder>
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, DataModel s) {
+    protected void convert(@NonNull BaseViewHolder holder, DataModel item) {
         ImageView img = holder.findView(R.id.img);
         Glide.with(getContext())
-                .load(s.img)
+                .load(item.img)
                 .centerCrop()
                 .placeholder(R.mipmap.ic_launcher)
                 .into(img);
-        holder.setText(R.id.title,s.title);
+        holder.setText(R.id.title,item.title);
     }
 }
